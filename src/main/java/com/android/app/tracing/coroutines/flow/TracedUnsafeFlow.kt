@@ -63,3 +63,11 @@ private class TracedUnsafeFlow(
         }
     }
 }
+
+/**
+ * Maps each value of this flow with [transform]. While the coroutine_tracing flag is on, each
+ * transform and then each emit runs in a trace span named after [name].
+ */
+fun Flow<Any?>.mapTraced(name: String, transform: suspend (Any?) -> Any?): Flow<Any?> =
+    if (Flags.coroutineTracing()) TracedUnsafeFlow(this, "$name:transform", "$name:emit", transform)
+    else MappedFlow(this, transform)
