@@ -13,6 +13,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
 import java.util.function.BiPredicate;
+import java.util.function.Function;
 import java.util.function.Predicate;
 
 import org.junit.Test;
@@ -27,17 +28,25 @@ public class FeatureFlagsTest {
     }
 
     /**
-     * Calls every accessor of {@code flags} and checks that each hands over its full name, in the
-     * order of {@code flagNames}, and a getter that reads that same accessor.
+     * Builds flags with {@code make} over a BiPredicate that records what it is given, calls every
+     * accessor, and checks that each hands over its full name, in the order of getFlagNames, and a
+     * getter that reads that same accessor. Returns how many accessors were called.
      */
-    private static <F> void assertAccessorsHandOverNameAndGetter(Class<F> flagsInterface,
-            List<String> names, List<Predicate<F>> getters, F flags, List<String> flagNames)
-            throws Exception {
+    private static <F, C extends F> int assertAccessorsHandOverNameAndGetter(Class<F> flagsInterface,
+            Function<BiPredicate<String, Predicate<F>>, C> make,
+            Function<C, List<String>> flagNames) throws Exception {
+        List<String> names = new ArrayList<>();
+        List<Predicate<F>> getters = new ArrayList<>();
+        C flags = make.apply((name, getter) -> {
+            names.add(name);
+            getters.add(getter);
+            return false;
+        });
         Method[] accessors = accessors(flagsInterface);
         for (Method accessor : accessors) {
             accessor.invoke(flags);
         }
-        assertEquals(flagNames, names);
+        assertEquals(flagNames.apply(flags), names);
         for (int i = 0; i < accessors.length; i++) {
             Method accessor = accessors[i];
             F onlyThisFlag = flagsInterface.cast(Proxy.newProxyInstance(
@@ -45,35 +54,20 @@ public class FeatureFlagsTest {
                     (proxy, called, args) -> called.equals(accessor)));
             assertTrue(accessor.getName(), getters.get(i).test(onlyThisFlag));
         }
+        return names.size();
     }
 
     @Test
     public void systemuiAccessorsHandOverTheirNameAndGetter() throws Exception {
-        List<String> names = new ArrayList<>();
-        List<Predicate<FeatureFlags>> getters = new ArrayList<>();
-        CustomFeatureFlags flags = new CustomFeatureFlags((name, getter) -> {
-            names.add(name);
-            getters.add(getter);
-            return false;
-        });
-        assertAccessorsHandOverNameAndGetter(FeatureFlags.class, names, getters, flags,
-                flags.getFlagNames());
-        assertEquals(240, names.size());
+        assertEquals(240, assertAccessorsHandOverNameAndGetter(FeatureFlags.class,
+                CustomFeatureFlags::new, CustomFeatureFlags::getFlagNames));
     }
 
     @Test
     public void launcherAccessorsHandOverTheirNameAndGetter() throws Exception {
-        List<String> names = new ArrayList<>();
-        List<Predicate<com.android.launcher3.FeatureFlags>> getters = new ArrayList<>();
-        com.android.launcher3.CustomFeatureFlags flags =
-                new com.android.launcher3.CustomFeatureFlags((name, getter) -> {
-                    names.add(name);
-                    getters.add(getter);
-                    return false;
-                });
-        assertAccessorsHandOverNameAndGetter(com.android.launcher3.FeatureFlags.class, names,
-                getters, flags, flags.getFlagNames());
-        assertEquals(88, names.size());
+        assertEquals(88, assertAccessorsHandOverNameAndGetter(
+                com.android.launcher3.FeatureFlags.class, com.android.launcher3.CustomFeatureFlags::new,
+                com.android.launcher3.CustomFeatureFlags::getFlagNames));
     }
 
     @Test
